@@ -93,9 +93,10 @@ public final class ViewportResizer {
                 if (bottom != ViewportResizer.getPreviousBottom(ViewportResizer.this)) {
                     FrameLayout.LayoutParams params = ViewportResizer.getContentParams(ViewportResizer.this);
                     if (params != null) {
-                        // The height becomes the frame's bottom coordinate, not its height. For
-                        // example, bottom 1500 gives height 1500 even when top is 80.
-                        params.height = bottom;
+                        // The height runs from the root's top to the frame's bottom, so the root's
+                        // offset is subtracted. For example, bottom 1500 with root y 80 gives 1420.
+                        ViewGroup rootView0 = ViewportResizer.getContentRoot(ViewportResizer.this);
+                        params.height = bottom - (rootView0 == null ? 0 : (int) rootView0.getY());
                     }
                     View view = ViewportResizer.getContentView(ViewportResizer.this);
                     if (view != null) {

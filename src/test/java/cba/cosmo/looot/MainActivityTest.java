@@ -52,7 +52,8 @@ public class MainActivityTest {
                 layouts.add(top + ".." + bottom));
         visibleFrameBottom(300);
         ShadowLooper.idleMainLooper();
-        assertEquals(300, content.getLayoutParams().height);
+        // The root sits below the action bar: the height runs from its top to the frame's bottom.
+        assertEquals(300 - rootY, content.getLayoutParams().height);
         // First laid out at once at the frame, less the root's offset.
         assertEquals(-rootY + ".." + (300 - rootY), layouts.get(0));
 
@@ -64,7 +65,7 @@ public class MainActivityTest {
 
         visibleFrameBottom(400);
         ShadowLooper.idleMainLooper();
-        assertEquals(400, content.getLayoutParams().height);
+        assertEquals(400 - rootY, content.getLayoutParams().height);
     }
 
     @Test

@@ -13,20 +13,20 @@ public final class ActivityKt {
      * Searches the decor view first. If there is no window or nothing is found, it falls back to
      * the activity's findViewById, which can still return null.
      */
-    public static final View getRootView(Activity $this$rootView) {
-        Intrinsics.checkNotNullParameter($this$rootView, "<this>");
-        Window window = $this$rootView.getWindow();
-        View findViewById = null;
+    public static final View getRootView(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Window window = activity.getWindow();
+        View content = null;
         View decorView = window == null ? null : window.getDecorView();
         if (decorView != null) {
-            findViewById = decorView.findViewById(16908290);
+            content = decorView.findViewById(android.R.id.content);
         }
-        return findViewById == null ? $this$rootView.findViewById(16908290) : findViewById;
+        return content == null ? activity.findViewById(android.R.id.content) : content;
     }
 
-    private static final void invokeAction(Function0 $action) {
-        Intrinsics.checkNotNullParameter($action, "$action");
-        $action.invoke();
+    private static final void invokeAction(Function0 action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        action.invoke();
     }
 
     /**

@@ -14,7 +14,7 @@ public final class Application extends android.app.Application {
      * The application context is not an activity, so FLAG_ACTIVITY_NEW_TASK is needed to start an
      * activity from it.
      */
-    private static final void openMainActivity(OSNotificationOpenedResult it) {
+    private static final void openMainActivity(OSNotificationOpenedResult result) {
         Intent intent = new Intent(AppCtxKt.getAppCtx(), MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppCtxKt.getAppCtx().startActivity(intent);
@@ -23,13 +23,13 @@ public final class Application extends android.app.Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        String oneSignal_app_id = getString(R.string.onesignal_app_id);
-        Intrinsics.checkNotNullExpressionValue(oneSignal_app_id, "getString(R.string.onesignal_app_id)");
+        String appId = getString(R.string.onesignal_app_id);
+        Intrinsics.checkNotNullExpressionValue(appId, "getString(R.string.onesignal_app_id)");
         // Verbose logcat output, with on-screen logging turned off.
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
-        OneSignal.setAppId(oneSignal_app_id);
+        OneSignal.setAppId(appId);
         // Every notification open starts MainActivity, whatever the payload.
-        OneSignal.setNotificationOpenedHandler(result -> openMainActivity(result));
+        OneSignal.setNotificationOpenedHandler(Application::openMainActivity);
     }
 }

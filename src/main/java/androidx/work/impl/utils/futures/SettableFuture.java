@@ -17,18 +17,18 @@ public final class SettableFuture<V> extends AbstractFuture<V> {
     private SettableFuture() {
     }
 
-    @Override // androidx.work.impl.utils.futures.AbstractFuture
-    public boolean setFuture(ListenableFuture<? extends V> listenableFuture) {
-        return super.setFuture(listenableFuture);
+    @Override
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
     }
 
-    @Override // androidx.work.impl.utils.futures.AbstractFuture
-    public boolean set(V v) {
-        return super.set(v);
+    @Override
+    public boolean set(V value) {
+        return super.set(value);
     }
 
-    @Override // androidx.work.impl.utils.futures.AbstractFuture
-    public boolean setException(Throwable th) {
-        return super.setException(th);
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 }

@@ -18,7 +18,7 @@ public class DefaultTaskExecutor implements TaskExecutor {
      * runnable inline.
      */
     private final Executor mainThreadExecutor = new Executor() {
-        @Override // java.util.concurrent.Executor
+        @Override
         public void execute(Runnable runnable) {
             DefaultTaskExecutor.this.postToMainThread(runnable);
         }
@@ -29,7 +29,7 @@ public class DefaultTaskExecutor implements TaskExecutor {
         this.serialExecutor = new SerialExecutor(executor);
     }
 
-    @Override // androidx.work.impl.utils.taskexecutor.TaskExecutor
+    @Override
     public SerialExecutor getSerialTaskExecutor() {
         return this.serialExecutor;
     }
@@ -38,12 +38,12 @@ public class DefaultTaskExecutor implements TaskExecutor {
         this.mainHandler.post(runnable);
     }
 
-    @Override // androidx.work.impl.utils.taskexecutor.TaskExecutor
+    @Override
     public Executor getMainThreadExecutor() {
         return this.mainThreadExecutor;
     }
 
-    @Override // androidx.work.impl.utils.taskexecutor.TaskExecutor
+    @Override
     public void executeOnBackgroundThread(Runnable runnable) {
         // Background work shares the serial executor that getSerialTaskExecutor returns.
         this.serialExecutor.execute(runnable);

@@ -71,8 +71,6 @@ public final class ViewportResizer {
                         // Laying out right away shows the new bounds now. requestLayout then lets
                         // params.height take effect on the next pass.
                         contentView.layout(left, top, right, bottom - (contentRoot == null ? 0 : (int) contentRoot.getY()));
-                    }
-                    if (contentView != null) {
                         contentView.requestLayout();
                     }
                     previousBottom = bottom;
